@@ -1,0 +1,18 @@
+// Stand-in for the app builder's RuntimeErrorAlert: a dialog with the error's message and title and
+// one button, whose press ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}

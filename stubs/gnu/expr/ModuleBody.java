@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the body of a compiled module, which runs the
+// ModuleMethods made on it by their selector. A subclass overrides the forms that its methods use.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return applyN(method, new Object[0]);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw new IllegalStateException("no body for selector " + method.selector + " (" + method + ")");
+    }
+
+    /** Puts back the consumer saved before a module body ran, then rethrows what the body threw. */
+    public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
+        ctx.consumer = saved;
+        if (thrown != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
