@@ -98,8 +98,8 @@ public class ErrorsTest {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRejectsOtherValues() throws Throwable {
-        assertSame(SimpleSymbol.valueOf("Clock1$Timer"), Screen1.lambda1symbolAppend$V(
-                new Object[] {SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$"), SimpleSymbol.valueOf("Timer")}));
+        Object[] symbols = {SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$"), SimpleSymbol.valueOf("Timer")};
+        assertSame(SimpleSymbol.valueOf("Clock1$Timer"), Screen1.lambda1symbolAppend$V(symbols));
         WrongType error = assertThrows(WrongType.class,
                 () -> Screen1.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("Clock1"), "Timer"}));
         assertTrue(error.getMessage().contains("'symbol->string'"));
