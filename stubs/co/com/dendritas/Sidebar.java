@@ -17,13 +17,13 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class Sidebar implements Component {
     private final Form form;
-    private final List<String> items = new ArrayList<>();
-    private final List<String> icons = new ArrayList<>();
+    private List<?> items = Collections.emptyList();
+    private List<?> icons = Collections.emptyList();
     private Bitmap header;
 
     public Sidebar(Form form) {
@@ -31,14 +31,8 @@ public class Sidebar implements Component {
     }
 
     public void Start(List<?> items, List<?> icons, String image) throws IOException {
-        this.items.clear();
-        this.icons.clear();
-        for (Object item : items) {
-            this.items.add(String.valueOf(item));
-        }
-        for (Object icon : icons) {
-            this.icons.add(String.valueOf(icon));
-        }
+        this.items = items;
+        this.icons = icons;
         try (InputStream in = form.getAssets().open(image)) {
             header = BitmapFactory.decodeStream(in);
         }
@@ -54,14 +48,14 @@ public class Sidebar implements Component {
         list.addView(image);
         for (int i = 0; i < items.size(); i++) {
             int position = i + 1;
-            String text = items.get(i);
+            String text = String.valueOf(items.get(i));
             LinearLayout row = new LinearLayout(form);
             row.setPadding(24, 24, 24, 24);
             row.setOnClickListener(view -> {
                 panel.dismiss();
                 EventDispatcher.dispatchEvent(this, "AfterSelecting", position, text);
             });
-            row.addView(label(i < icons.size() ? icons.get(i) : "", Color.GRAY));
+            row.addView(label(i < icons.size() ? String.valueOf(icons.get(i)) : "", Color.GRAY));
             row.addView(label(text, Color.BLACK));
             list.addView(row);
         }

@@ -11,6 +11,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -55,7 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
             throws Throwable {
         Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
-        $Stthis$Mnform$St.getClass().getField(name.toString()).set($Stthis$Mnform$St, component);
+        SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
         addToCurrentFormEnvironment((Symbol) name, component);
         return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
     }
