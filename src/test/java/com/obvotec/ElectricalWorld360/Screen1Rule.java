@@ -19,9 +19,13 @@ final class Screen1Rule {
     private Screen1Rule() {}
 
     static Screen1 launch() {
+        return start().get();
+    }
+
+    static ActivityController<Screen1> start() {
         ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         idle();
-        return controller.get();
+        return controller;
     }
 
     static void idle() {

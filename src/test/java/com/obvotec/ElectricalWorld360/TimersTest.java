@@ -13,17 +13,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest {
     static final String BANNER = "banner LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void launch() {
-        screen = Screen1Rule.launch();
+        controller = Screen1Rule.start();
+        screen = controller.get();
     }
 
     private static void advance(long millis) {
@@ -37,6 +40,15 @@ public class TimersTest {
         assertEquals(Arrays.asList(UserActionsTest.INTERSTITIAL, BANNER), Screen1Rule.adRequests());
         advance(60000);
         assertEquals(4, Screen1Rule.adRequests().size());
+    }
+
+    @Test
+    public void aRecreatedScreenLeavesNoClockOfTheOldOneRunning() {
+        controller.recreate();
+        Screen1Rule.idle();
+        ShadowLog.clear();
+        advance(60000);
+        assertEquals(Arrays.asList(UserActionsTest.INTERSTITIAL, BANNER), Screen1Rule.adRequests());
     }
 
     @Test

@@ -1,14 +1,13 @@
 // Stand-in for the app builder's Clock: a timer on the main looper that fires Timer every
 // TimerInterval milliseconds while TimerEnabled, and while the screen is in the foreground unless
-// TimerAlwaysFires. It starts disabled, with an interval of one second.
+// TimerAlwaysFires, until the screen is destroyed. It starts disabled, with an interval of one second.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class Clock implements Component {
     private final Form form;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler;
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
@@ -16,6 +15,7 @@ public class Clock implements Component {
 
     public Clock(Form form) {
         this.form = form;
+        handler = form.handler;
     }
 
     public void TimerInterval(int interval) {

@@ -1,6 +1,7 @@
 // Stand-in for the app builder's Form: the activity behind a screen. onCreate lays out a column
 // for the screen's components under a frame that floating views can cover, lets the screen
-// $define itself, then fires the screen's Initialize once the main looper runs.
+// $define itself, then fires the screen's Initialize once the main looper runs. Its clocks stop
+// when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -16,6 +17,9 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
     private static Form activeForm;
+
+    /** Runs the screen's own posts and its clocks' ticks; released when the screen is destroyed. */
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     FrameLayout frame;
     LinearLayout column;
@@ -37,7 +41,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         frame.addView(column, new FrameLayout.LayoutParams(-1, -1));
         setContentView(frame);
         $define();
-        new Handler(Looper.getMainLooper()).post(this::Initialize);
+        handler.post(this::Initialize);
     }
 
     @Override
@@ -50,6 +54,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onPause() {
         super.onPause();
         resumed = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /** Creates the screen's components and applies their properties. */
