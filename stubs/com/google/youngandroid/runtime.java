@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -74,11 +75,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
         Object[] coerced = coerceArgs(method, args, types);
-        Object[] all = new Object[coerced.length + 2];
-        all[0] = toComponent(component);
-        all[1] = method;
-        System.arraycopy(coerced, 0, all, 2, coerced.length);
-        return Invoke.invoke.applyN(all);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(toComponent(component), method)).applyN(coerced);
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {

@@ -3,11 +3,8 @@
 // TimerAlwaysFires, until the screen is destroyed. It starts disabled, with an interval of one second.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-
 public class Clock implements Component {
     private final Form form;
-    private final Handler handler;
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
@@ -15,7 +12,6 @@ public class Clock implements Component {
 
     public Clock(Form form) {
         this.form = form;
-        handler = form.handler;
     }
 
     public void TimerInterval(int interval) {
@@ -25,9 +21,9 @@ public class Clock implements Component {
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
-        handler.removeCallbacks(tick);
+        form.handler.removeCallbacks(tick);
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            form.handler.postDelayed(tick, interval);
         }
     }
 
@@ -36,7 +32,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        handler.postDelayed(tick, interval);
+        form.handler.postDelayed(tick, interval);
         if (alwaysFires || form.resumed) {
             EventDispatcher.dispatchEvent(this, "Timer");
         }
