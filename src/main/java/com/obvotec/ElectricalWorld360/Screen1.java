@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -996,10 +995,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit21, Lit22,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(Lit23),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit24);
-        SimpleSymbol symbol = Lit25;
-        SimpleSymbol symbol1 = Lit26;
         // Sidebar item labels; the handler in Sidebar1$AfterSelecting matches on these texts
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(" Home");
         // chain4 appends four items after the pair it is given and returns the last pair, so the
         // nested call extends the same list. 1 + 4 + 4 gives nine entries, with pair at the head.
@@ -1007,9 +1003,8 @@ public class Screen1 extends Form implements Runnable {
         // against.
         LList.chain4(LList.chain4(pair, "Update", "Youtube", "Like Us On Facebook", "Telegram Group"), "Privacy Policy",
                 "About Us", "Rate Us", "Share App");
-        Object itemTexts = runtime.callYailPrimitive(method, pair, Lit27, "make a list");
+        Object itemTexts = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit27, "make a list");
         // Icon names, one per sidebar item
-        ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
         Pair pair2 = LList.list1("home");
         // Built the same way. The icon at position n belongs to the item at position n above, so
         // both lists must be reordered together.
@@ -1017,8 +1012,9 @@ public class Screen1 extends Form implements Runnable {
                 "share");
         // Start receives the item texts, the icons and an image file name, in that order, matching
         // Lit29.
-        return runtime.callComponentMethod(symbol, symbol1,
-                LList.list3(itemTexts, runtime.callYailPrimitive(method1, pair2, Lit28, "make a list"), "EW360.jpg.jpg"),
+        return runtime.callComponentMethod(Lit25, Lit26,
+                LList.list3(itemTexts,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, Lit28, "make a list"), "EW360.jpg.jpg"),
                 Lit29);
     }
 
@@ -1033,7 +1029,6 @@ public class Screen1 extends Form implements Runnable {
         Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound variable, and an Unbound Variable runtime error
         // is signalled instead of comparing it.
         if ($errorNumber1 instanceof Package) {
@@ -1043,15 +1038,14 @@ public class Screen1 extends Form implements Runnable {
         }
         Object result;
         // Error 1101 shows a dialog offering to close the app or open the settings
-        if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit33), Lit34, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit35;
-            SimpleSymbol symbol1 = Lit36;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit33), Lit34, "=")
+                != Boolean.FALSE) {
             Pair pair = LList.list1("Opps!! Internet Connection Lost!!");
             // The button texts "Close" and "Settings" must match the strings
             // Notifier1$AfterChoosing compares against. The final true is the fifth argument,
             // typed boolean by Lit37.
             LList.chain4(pair, "No Internet", "Close", "Settings", Boolean.TRUE);
-            result = runtime.callComponentMethod(symbol, symbol1, pair, Lit37);
+            result = runtime.callComponentMethod(Lit35, Lit36, pair, Lit37);
         } else {
             // Any other error number is swallowed: no dialog appears and the result is empty.
             result = Values.empty;
@@ -1266,7 +1260,6 @@ public class Screen1 extends Form implements Runnable {
             // the handler returns.
             result = runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($itemValue1 instanceof Package) {
                 $itemValue1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"),
@@ -1274,7 +1267,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // Same comparison as the chained branches above, with the unbound check done before
             // it.
-            if (runtime.callYailPrimitive(method, LList.list2($itemValue1, "Share App"), Lit111, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($itemValue1, "Share App"), Lit111, "=")
+                    != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit65, Lit73,
                         LList.list1("Hey, Install PowerGuide Android App From Google Play Store-  \" https://play.google.com/store/apps/details?id=com.obvotec.ElectricalWorld360 \" \ud83d\udc48\ud83d\udc48 "),
                         Lit112);
@@ -1375,13 +1369,13 @@ public class Screen1 extends Form implements Runnable {
                 : $choice1, "Close"), Lit142, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($choice1 instanceof Package) {
                 $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(method, LList.list2($choice1, "Settings"), Lit143, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Settings"), Lit143, "=")
+                    != Boolean.FALSE) {
                 // Uses the second starter, so the settings action never mixes with the URI set on
                 // Activity_Starter1. Only Action is set here.
                 runtime.setAndCoerceProperty$Ex(Lit144, Lit101, "android.settings.SETTINGS", Lit6);
@@ -1735,8 +1729,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1759,7 +1751,7 @@ public class Screen1 extends Form implements Runnable {
             // for every element.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
