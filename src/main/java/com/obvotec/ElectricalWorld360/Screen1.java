@@ -1587,7 +1587,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1608,7 +1607,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1618,7 +1616,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1632,7 +1629,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1646,19 +1642,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1676,7 +1669,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1686,12 +1678,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component declared with #f instead of a thunk, such as Sharing1 or
                     // Notifier1, is created without setting any properties.
@@ -1703,13 +1693,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs only after all property thunks, so each component's
                     // Initialize already sees the values they set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1735,7 +1723,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
