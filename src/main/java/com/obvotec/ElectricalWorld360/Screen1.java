@@ -1407,20 +1407,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with a null environment i goes from 1 to 2, the low bit is clear, and the
-        // default is returned without touching the environment. With an environment present i goes
-        // from 0 to 1, the low bit is set, and isBound is consulted.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When the environment is absent x is false, so the ternary never calls isBound on a null
-        // form$Mnenvironment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1510,17 +1498,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // For a failure in any other component this calls PermissionDenied. When the
                     // failing event is the form's own PermissionNeeded, the exception goes to
                     // processException instead, so that failure is not routed back into permission
                     // handling.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
