@@ -31,7 +31,8 @@ public class LaunchTest {
         }
         assertEquals("PowerGuide.example", screen.getTitle().toString());
         assertEquals("https://www.powerguide.example/", screen.Web_Viewer1.CurrentUrl());
-        assertEquals(-1, screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
+        assertEquals(LinearLayout.LayoutParams.MATCH_PARENT,
+                screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
         float dp = screen.getResources().getDisplayMetrics().density;
         int[][] buttons = {{24, 24}, {86, 24}, {26, 280}, {148, 24}};
         List<String> icons = Arrays.asList("share", "video_library", "home", "send");

@@ -38,7 +38,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         frame = new FrameLayout(this);
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
-        frame.addView(column, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(column, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(frame);
         $define();
         handler.post(this::Initialize);

@@ -12,7 +12,8 @@ public class HorizontalArrangement implements Component {
         this.form = form;
         row = new LinearLayout(form);
         row.setOrientation(LinearLayout.HORIZONTAL);
-        form.column.addView(row, new LinearLayout.LayoutParams(-2, -2));
+        form.column.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public LinearLayout getView() {
@@ -20,7 +21,8 @@ public class HorizontalArrangement implements Component {
     }
 
     public void Width(int width) {
-        row.getLayoutParams().width = width == -2 ? -1 : width == -1 ? -2 : width;
+        row.getLayoutParams().width = width == -2 ? LinearLayout.LayoutParams.MATCH_PARENT
+                : width == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : width;
         row.requestLayout();
     }
 

@@ -13,7 +13,8 @@ import android.widget.FrameLayout;
 public class ThunkableFloatingActionButton implements Component {
     private final Form form;
     private final Button button;
-    private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END);
+    private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
 
     public ThunkableFloatingActionButton(Form form) {
         this.form = form;

@@ -12,7 +12,7 @@ public class WebViewer {
     public WebViewer(Form form) {
         webView = new WebView(form);
         webView.setWebViewClient(new WebViewClient());
-        form.column.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+        form.column.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
     }
 
     /** The page the viewer starts on: it opens it. */
